@@ -1,0 +1,40 @@
+package net.mcreator.gloriouscreatures.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.gloriouscreatures.client.model.Modelhermit_iron_chestplate;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class HermitIronArmorItem extends ArmorItem {
+	public HermitIronArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	public static class Chestplate extends HermitIronArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		/**
+		 * On the client the piece is drawn with its own model, baked from the layer that
+		 * GloriousCreaturesModModels registers.
+		 */
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhermit_iron_chestplate.LAYER_LOCATION));
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.gloriouscreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodenDaggerItem extends SwordItem {
+	public WoodenDaggerItem() {
+		super(Tiers.WOOD, 1, -1.6f, new Item.Properties());
+	}
+}

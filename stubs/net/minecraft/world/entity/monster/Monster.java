@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Monster: monster attributes and the monster spawn rule.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22281_, Attributes.f_22281_.defaultValue());
+	}
+
+	/** The stand-in level has no light, so a monster passes wherever a mob does. */
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		return Mob.m_217057_(type, level);
+	}
+}

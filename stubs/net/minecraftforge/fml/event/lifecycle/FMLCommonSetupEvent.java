@@ -1,0 +1,18 @@
+// Stand-in for Forge's FMLCommonSetupEvent: setup, whose enqueued work the loader runs after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> workQueue;
+
+	public FMLCommonSetupEvent(List<Runnable> workQueue) {
+		this.workQueue = workQueue;
+	}
+
+	public void enqueueWork(Runnable work) {
+		workQueue.add(work);
+	}
+}
