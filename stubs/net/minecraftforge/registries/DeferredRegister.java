@@ -29,11 +29,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.keySet().stream().anyMatch(object -> object.getId().equals(id)))
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		if (entries.putIfAbsent(object, sup) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> object = new RegistryObject<>(id);
-		entries.put(object, sup);
 		return object;
 	}
 

@@ -24,6 +24,17 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
+	/** Two objects for the same id are equal, as in Forge. */
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof RegistryObject<?> object && object.id.equals(id);
+	}
+
+	@Override
+	public int hashCode() {
+		return id.hashCode();
+	}
+
 	@SuppressWarnings("unchecked")
 	Object bind(Object value) {
 		this.value = (T) value;
