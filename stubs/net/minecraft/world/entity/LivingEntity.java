@@ -34,11 +34,12 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	/** As in the game, a dead entity takes no more damage, and a lethal blow plays the death sound instead of the hurt one. */
 	public boolean m_6469_(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
-		play(m_7975_(source));
 		if (health == 0)
-			play(m_5592_());
+			return false;
+		health = Math.max(0, health - amount);
+		play(health == 0 ? m_5592_() : m_7975_(source));
 		return true;
 	}
 

@@ -118,7 +118,7 @@ class GloriousCreaturesModTest {
 
 	@Test
 	void armourBakesItsModelFromTheRegisteredLayers() {
-		assertEquals(3, Minecraft.m_91087_().m_167973_().getRoots().size());
+		assertEquals(List.of(ModelTribalShooterMask.LAYER_LOCATION, Modeltribalfrogmask.LAYER_LOCATION, Modelhermit_iron_chestplate.LAYER_LOCATION), List.copyOf(Minecraft.m_91087_().m_167973_().getRoots().keySet()));
 		for (var layer : List.of(Modeltribalfrogmask.LAYER_LOCATION, ModelTribalShooterMask.LAYER_LOCATION, Modelhermit_iron_chestplate.LAYER_LOCATION))
 			assertNotNull(Minecraft.m_91087_().m_167973_().m_171103_(layer));
 		Map<String, String> pieces = Map.of("tribal_mask_helmet", "head", "tribal_shooter_mask_helmet", "head", "hermit_iron_armor_chestplate", "body");
@@ -167,9 +167,12 @@ class GloriousCreaturesModTest {
 	void hurtPlaysTheRegisteredSoundsAndDeathItsOwn() {
 		Level level = new Level();
 		GloriousCreaturesModEntities.KRAMPUS.get().m_20615_(level).m_6469_(new DamageSource("generic"), 1);
-		GloriousCreaturesModEntities.RED_MUSHROOM.get().m_20615_(level).m_6469_(new DamageSource("generic"), 100);
+		LivingEntity mushroom = GloriousCreaturesModEntities.RED_MUSHROOM.get().m_20615_(level);
+		mushroom.m_6469_(new DamageSource("generic"), 100);
 		GloriousCreaturesModEntities.GHOST.get().m_20615_(level).m_6469_(new DamageSource("generic"), 1);
-		List<SoundEvent> expected = List.of(GloriousCreaturesModSounds.KRAMPUSHURT.get(), GloriousCreaturesModSounds.MUSHROOM_HURT.get(), GloriousCreaturesModSounds.MUSHROOM_DEATH.get());
+		// A lethal blow plays the death sound alone, and the dead mushroom takes no second blow.
+		assertEquals(List.of(false, 0f), List.of(mushroom.m_6469_(new DamageSource("generic"), 1), mushroom.m_21223_()));
+		List<SoundEvent> expected = List.of(GloriousCreaturesModSounds.KRAMPUSHURT.get(), GloriousCreaturesModSounds.MUSHROOM_DEATH.get());
 		assertEquals(expected, level.getPlayedSounds());
 	}
 }

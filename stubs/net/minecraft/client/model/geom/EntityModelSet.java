@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's EntityModelSet: the loaded layer definitions, baked on request.
 package net.minecraft.client.model.geom;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -19,8 +20,8 @@ public class EntityModelSet {
 		return roots;
 	}
 
-	/** Done on resource load, with every layer definition that was registered. */
+	/** Done on resource load, with every layer definition that was registered, kept in the order they were registered. */
 	public void load(Map<ModelLayerLocation, LayerDefinition> roots) {
-		this.roots = Map.copyOf(roots);
+		this.roots = new LinkedHashMap<>(roots);
 	}
 }

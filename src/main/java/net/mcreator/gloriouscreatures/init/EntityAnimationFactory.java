@@ -58,7 +58,7 @@ public class EntityAnimationFactory {
 					// "undefined" is the marker for "no pending animation". Any other value is a
 					// new request from getSyncedAnimation().
 					String animationup = animatedEntity.getSyncedAnimation();
-					// The constant is the receiver of equals, so getSyncedAnimation() must not
+					// The synced value is the receiver of equals, so getSyncedAnimation() must not
 					// return null or this line will throw.
 					if (!animationup.equals("undefined")) {
 						// The marker is reset before the request is stored. The next tick then

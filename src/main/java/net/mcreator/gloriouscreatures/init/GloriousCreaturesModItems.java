@@ -179,8 +179,8 @@ public class GloriousCreaturesModItems {
 			() -> new ForgeSpawnEggItem(GloriousCreaturesModEntities.TRIBAL_FROG, -10982848, -2629787,
 					new Item.Properties()));
 	/**
-	 * The alt eggs reuse the same colour pair as their base variants; DART_FROG_ALT_SPAWN_EGG
-	 * below has the same pair.
+	 * The alt eggs share one colour pair: DART_FROG_ALT_SPAWN_EGG below has the same pair, as
+	 * DART_FROG_SPAWN_EGG has TRIBAL_FROG_SPAWN_EGG's.
 	 */
 	public static final RegistryObject<Item> TRIBAL_FROG_ALT_SPAWN_EGG = REGISTRY
 			.register("tribal_frog_alt_spawn_egg",
