@@ -118,8 +118,9 @@ class GloriousCreaturesModTest {
 
 	@Test
 	void armourBakesItsModelFromTheRegisteredLayers() {
-		assertEquals(List.of(ModelTribalShooterMask.LAYER_LOCATION, Modeltribalfrogmask.LAYER_LOCATION, Modelhermit_iron_chestplate.LAYER_LOCATION), List.copyOf(Minecraft.m_91087_().m_167973_().getRoots().keySet()));
-		for (var layer : List.of(Modeltribalfrogmask.LAYER_LOCATION, ModelTribalShooterMask.LAYER_LOCATION, Modelhermit_iron_chestplate.LAYER_LOCATION))
+		var layers = List.of(ModelTribalShooterMask.LAYER_LOCATION, Modeltribalfrogmask.LAYER_LOCATION, Modelhermit_iron_chestplate.LAYER_LOCATION);
+		assertEquals(layers, List.copyOf(Minecraft.m_91087_().m_167973_().getRoots().keySet()));
+		for (var layer : layers)
 			assertNotNull(Minecraft.m_91087_().m_167973_().m_171103_(layer));
 		Map<String, String> pieces = Map.of("tribal_mask_helmet", "head", "tribal_shooter_mask_helmet", "head", "hermit_iron_armor_chestplate", "body");
 		pieces.forEach((name, part) -> {
